@@ -1,9 +1,9 @@
 package com.example.carson_ho.webview_demo.sdk;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import com.jzlk.tnmbme.vivo.R;
 
@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
@@ -18,9 +19,11 @@ public class Reward_activityTest {
 
     @Test
     public void showsThePrompt() {
+        dialog.getWindow().setLayout(MATCH_PARENT, MATCH_PARENT);
         dialog.show();
+        ShadowLooper.idleMainLooper();
         assertTrue(dialog.findViewById(R.id.background).isShown());
-        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
+        assertEquals(dialog.findViewById(R.id.background).getWidth(), dialog.getWindow().getDecorView().getWidth());
     }
 
     @Test
