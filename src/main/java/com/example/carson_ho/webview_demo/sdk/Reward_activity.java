@@ -57,7 +57,7 @@ public class Reward_activity extends Dialog {
     @Override
     public void show() {
         super.show();
-        Window window = Reward_activity.this.getWindow();
+        Window window = getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
